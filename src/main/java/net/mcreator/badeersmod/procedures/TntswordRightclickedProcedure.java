@@ -1,0 +1,7 @@
+package net.mcreator.badeersmod.procedures;
+
+public class TntswordRightclickedProcedure {
+
+   public static void execute() {
+   }
+}
