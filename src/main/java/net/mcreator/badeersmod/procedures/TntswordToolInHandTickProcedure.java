@@ -14,7 +14,7 @@ public class TntswordToolInHandTickProcedure {
       if (entity == null) {
          return;
       } else {
-         for (int index0 = 0; index0 < -1; index0++) {
+         for (int index0 = 0; index0 < 1; index0++) {
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BadeersModModItems.TNTSWORD.get()) {
                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) { _entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, -1, 50, false, true)); }
                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) { _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 50, false, true)); }

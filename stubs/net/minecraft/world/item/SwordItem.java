@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(durability(properties, tier.uses)); }
+
+	private static Item.Properties durability(Item.Properties properties, int uses) {
+		properties.durability = uses;
+		return properties;
+	}
+}
