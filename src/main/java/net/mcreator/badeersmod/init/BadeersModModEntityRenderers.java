@@ -1,7 +1,6 @@
 package net.mcreator.badeersmod.init;
 
 import net.mcreator.badeersmod.client.renderer.HerobrineRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class BadeersModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() is valid here because the registries are filled before this event fires.
-		event.registerEntityRenderer((EntityType) BadeersModModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(BadeersModModEntities.HEROBRINE.get(), HerobrineRenderer::new);
 	}
 }

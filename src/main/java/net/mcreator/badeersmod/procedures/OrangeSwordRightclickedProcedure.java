@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class OrangeSwordRightclickedProcedure {
@@ -15,7 +14,7 @@ public class OrangeSwordRightclickedProcedure {
       // Spawns one ORANGE_JUICE_2 at the given position on a server level only; the queued step
       // below runs either way.
       if (world instanceof ServerLevel _level) {
-         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BadeersModModItems.ORANGE_JUICE_2.get()));
+         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BadeersModModItems.ORANGE_JUICE_2.get()));
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
       }
