@@ -20,11 +20,10 @@ public class OrangeSwordRightclickedProcedure {
       }
 
       BadeersModMod.queueServerWork(1, () -> {
-         // stack refers to the caller's ItemStack, so the changes below apply to that same object.
-         ItemStack stack = itemstack;
-         if (stack.m_220157_(100, RandomSource.m_216327_(), null)) {
-            stack.m_41774_(1);
-            stack.m_41721_(0);
+         // The changes below apply to the caller's ItemStack itself.
+         if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
          }
       });
    }
