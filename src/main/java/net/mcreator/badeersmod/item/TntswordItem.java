@@ -18,9 +18,9 @@ public class TntswordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		TntswordRightclickedProcedure.execute();
-		return ar;
+		return result;
 	}
 
 	@Override
